@@ -29,18 +29,14 @@ public class AppTest {
   }
 
   @Test
-  public void stringsAndPortResolve() throws Exception {
+  public void valuesResolve() throws Exception {
     for (int id : ids(R.string.class)) {
       assertFalse(context.getString(id).isEmpty());
     }
-    assertEquals(8081, context.getResources().getInteger(R.integer.react_native_dev_server_port));
-  }
-
-  @Test
-  public void colorsResolve() throws Exception {
     for (int id : ids(R.color.class)) {
       context.getColor(id);
     }
+    assertEquals(8081, context.getResources().getInteger(R.integer.react_native_dev_server_port));
   }
 
   @Test
